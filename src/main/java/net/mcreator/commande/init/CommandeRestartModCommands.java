@@ -1,6 +1,5 @@
 package net.mcreator.commande.init;
 
-import io.papermc.paper.command.brigadier.Commands;
 import io.papermc.paper.plugin.lifecycle.event.types.LifecycleEvents;
 
 import net.mcreator.commande.commands.Restart;
@@ -12,8 +11,7 @@ public class CommandeRestartModCommands {
         // Brigadier commands can be registered only through the registrar handed to this COMMANDS
         // lifecycle handler.
         plugin.getLifecycleManager().registerEventHandler(LifecycleEvents.COMMANDS, event -> {
-            final Commands registrar = event.registrar();
-                registrar.register(Restart.register());
+            event.registrar().register(Restart.register());
         });
     }
 }
