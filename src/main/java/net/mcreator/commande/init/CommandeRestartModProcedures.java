@@ -7,7 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class CommandeRestartModProcedures {
     public static void register(JavaPlugin plugin) {
         // Because execute is static, this instance serves only the Listener registration.
-        RestartpProcedure restartpProcedure = new RestartpProcedure();
-        plugin.getServer().getPluginManager().registerEvents(restartpProcedure, plugin);
+        plugin.getServer().getPluginManager().registerEvents(new RestartpProcedure(), plugin);
     }
 }
