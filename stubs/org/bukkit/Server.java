@@ -22,14 +22,17 @@ public class Server {
 		running = new Server();
 		Properties descriptor = new Properties();
 		descriptor.load(Server.class.getResourceAsStream("/paper-plugin.yml"));
-		((PluginBootstrap) Class.forName(descriptor.getProperty("bootstrapper")).getConstructor().newInstance()).bootstrap(() -> running.lifecycle);
-		((JavaPlugin) Class.forName(descriptor.getProperty("main")).getConstructor().newInstance()).onEnable();
+		((PluginBootstrap) create(descriptor, "bootstrapper")).bootstrap(() -> running.lifecycle);
+		((JavaPlugin) create(descriptor, "main")).onEnable();
 		running.lifecycle.handlers.forEach(handler -> handler.accept(new LifecycleEventManager.Event(running.commands)));
 		CommandSourceStack console = new CommandSourceStack(new Location(new World(), 0, 64, 0), null);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			running.dispatch(input.nextLine(), console);
 		}
+	}
+	static Object create(Properties descriptor, String key) throws Exception {
+		return Class.forName(descriptor.getProperty(key)).getConstructor().newInstance();
 	}
 	public void dispatch(String line, CommandSourceStack source) {
 		var node = commands.nodes.get(line);
