@@ -20,10 +20,13 @@ public class RestartTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console));
-		System.setIn(new ByteArrayInputStream("restart\n".getBytes()));
-		Server.main(null);
-		CommandeRestartMod.server.dispatch("restart", new CommandSourceStack(new Location(new World(), -2.7, 64, 5), () -> BlockFace.NORTH));
-		System.setOut(out);
+		try {
+			System.setIn(new ByteArrayInputStream("restart\n".getBytes()));
+			Server.main(null);
+			CommandeRestartMod.server.dispatch("restart", new CommandSourceStack(new Location(new World(), -2.7, 64, 5), () -> BlockFace.NORTH));
+		} finally {
+			System.setOut(out);
+		}
 		assertEquals("Le serveur va redamarrer !\n".repeat(2), console.toString());
 	}
 }
